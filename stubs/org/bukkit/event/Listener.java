@@ -1,0 +1,4 @@
+// Stand-in server API.
+package org.bukkit.event;
+
+public interface Listener {}
