@@ -11,6 +11,7 @@ public class mainTest {
     Path config = Path.of("plugins/anvil/config.yml");
 
     @Before
+    @After
     public void clean() throws Exception {
         Files.deleteIfExists(config);
     }
@@ -31,7 +32,7 @@ public class mainTest {
     }
 
     @Test
-    public void otherBlocksPassAndTheMessageIsSeededThenEdited() throws Exception {
+    public void otherBlocksPassAndTheMessageIsEditable() throws Exception {
         check("false\nfalse\nfalse\n", "STONE");
         assertTrue(Files.readString(config).contains("place_message=&4(\\!) Anvils Has Been Disabled"));
         Files.writeString(config, "place_message: &cNo");
